@@ -1,0 +1,402 @@
+package com.zenreria.zdzq.activty
+
+import android.Manifest
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.Log
+import android.view.View
+import android.widget.SeekBar
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+import cn.hzw.doodle.DoodleColor
+import cn.hzw.doodle.DoodlePen
+import cn.hzw.doodle.DoodleShape
+import cn.hzw.doodle.IDoodleListener
+import cn.hzw.doodle.core.IDoodle
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.gabwyjcrd.vhaga.ljjmjhr.R
+import com.zenreria.zdzq.App
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.adapter.ModelAdapter1
+import com.zenreria.zdzq.databinding.ActivityDoodleBinding
+import com.zenreria.zdzq.view.ColorPickerDialog
+import com.zenreria.zdzq.view.CustomDoodleView
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import launcher.ActivityLauncher
+import utils.ImageSaver
+import utils.PermissionHelper
+import kotlin.concurrent.thread
+
+class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Listener {
+    private var doodleView: CustomDoodleView? = null
+    private lateinit var mModelAdapter: ModelAdapter1
+    private var templateDialog: BottomSheetDialog? = null
+    private var selectedTemplate = 0 // 当前选中的模板
+    private var pendingTemplate = -1 // 待切换的模板
+    private var penColor = Color.BLACK
+    private var initialized = true
+    private var drawingInProgress = false
+    private var editingActive = false
+    private var templateNames = mutableListOf<String>()
+
+    private fun onBackClicked(activity: DoodleActivity, v: View) {
+        activity.finish()
+    }
+
+    private fun onSaveClicked(activity: DoodleActivity, v: View) {
+        if (activity.selectedTemplate == -1) {
+            showHint(activity.binding.h, "请先选择模板！")
+            return
+        }
+        // Both flags are fed only by onDrawingChanged and onEditingChanged from the doodle view.
+        if (!activity.drawingInProgress && !activity.editingActive) {
+            showHint(activity.binding.h, "您还未开始绘制！")
+            return
+        }
+        PermissionHelper.requestPermission(
+            activity.baseActivity,
+            "是否授权存储权限，用于文件保存",
+            "DoodleActivity",
+            {
+                activity.doodleView?.d()
+            },
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    private fun onTemplateClicked(activity: DoodleActivity, v: View) {
+        activity.showTemplateDialog()
+    }
+
+    private fun loadImage() {
+        // The "pos" extra is the path given to start(). A ready bitmap rebuilds the doodle view.
+        val str = intent.getStringExtra("pos")
+        Glide.with(this).asBitmap().load(str).into(object : CustomTarget<Bitmap?>() {
+            override fun onResourceReady(resource: Bitmap,transition: Transition<in Bitmap?>?) {
+                setupDoodleView(resource)
+            }
+            override fun onLoadCleared(placeholder: Drawable?) {
+              
+            }
+        })
+    }
+
+    /**
+     * 显示模板选择 BottomDialog。
+     */
+    private fun showTemplateDialog() {
+        // The dialog and adapter are built only once and reused. Later opens only show the dialog
+        // and sync the checked item.
+        if (templateDialog == null) {
+            templateDialog = BottomSheetDialog(this, R.style.CustomDialog)
+            templateDialog!!.setContentView(R.layout.dialog_model)
+            templateDialog!!.setDismissWithAnimation(true)
+            val close =
+                templateDialog!!.findViewById<QMUIAlphaImageButton>(R.id.qib_close)
+            close!!.setOnClickListener { v: View? -> templateDialog!!.cancel() }
+            mModelAdapter = ModelAdapter1()
+            mModelAdapter.R(templateNames)
+            mModelAdapter.V { _, _, position ->
+                if (mModelAdapter.getCheckedPosition() != position) {
+                    templateDialog!!.cancel()
+                    // When there are strokes or editing is active, the choice is only parked in
+                    // pendingTemplate. selectedTemplate changes only once the switch is confirmed,
+                    // so cancelling keeps the current template.
+                    if (editingActive || drawingInProgress) {
+                        pendingTemplate = position
+                        confirmTemplateSwitch(true)
+                    } else {
+                        selectedTemplate = position
+                        loadImage()
+                    }
+                }
+            }
+            val listModel = templateDialog!!.findViewById<RecyclerView>(R.id.recycler_model)
+            val layoutManager = GridLayoutManager(this, 3)
+            listModel!!.setLayoutManager(layoutManager)
+            listModel.setAdapter(mModelAdapter)
+            (listModel.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            mModelAdapter.setCheckedPosition(selectedTemplate)
+        }
+        if (templateDialog != null && !templateDialog!!.isShowing) {
+            templateDialog!!.show()
+        }
+        // The checked item is synced on every open because selectedTemplate may have changed
+        // through the confirm dialog since the last time.
+        mModelAdapter.setCheckedPosition(selectedTemplate)
+    }
+
+    /**
+     * 按 visibility 显示或隐藏控件
+     */
+    private fun setToolbarVisibility(visibility: Int) {
+        binding.h.visibility = visibility
+        binding.i.visibility = visibility
+        binding.e.visibility = visibility
+        // On show, a toggle's panel comes back only if that toggle is still selected, so a panel
+        // closed by its toggle stays closed. On hide, both panels go.
+        if (visibility == View.VISIBLE) {
+            if (binding.j.isSelected) {
+                binding.f.visibility = visibility
+            }
+            if (binding.l.isSelected) {
+                binding.g.visibility = visibility
+            }
+        } else {
+            binding.f.visibility = visibility
+            binding.g.visibility = visibility
+        }
+    }
+
+    private fun setupDoodleView(srcBitmap: Bitmap) {
+        // Only one doodle view is kept. Each template load replaces the previous one along with
+        // its strokes.
+        binding.d.removeAllViews()
+        doodleView = CustomDoodleView(
+            this, srcBitmap, object : IDoodleListener {
+                override fun onReady(doodle: IDoodle?) {
+                    println("onReady")
+                    //设置画笔
+                    doodleView?.setPen(DoodlePen.BRUSH)
+                    doodleView?.setEditMode(true)
+                    doodleView?.setShape(DoodleShape.HAND_WRITE)
+                    doodleView?.setSize(10f)
+                    doodleView?.setColor(DoodleColor(penColor))
+                }
+
+                // Storage permission is requested before the bitmap is written, and the save only
+                // runs once it is granted.
+                override fun onSaved(doodle: IDoodle?, bitmap: Bitmap?, callback: Runnable?) {
+                    println("onSaved")
+                    // 获得存储权限后再保存图片
+                    PermissionHelper.requestPermission(
+                        baseActivity,
+                        "存储权限，用于保存图片",
+                        "DoodleActivity1",
+                        {
+                            saveImage(bitmap)
+                        },
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                }
+
+                private fun saveImage(bitmap: Bitmap?) {
+                    try {
+                        showProgress("正在保存...")
+                        // The file is written off the main thread. Hiding the progress, the toast
+                        // and finish() go back to the UI thread, and the screen closes after a
+                        // successful save.
+                        thread {
+                            ImageSaver.saveImage(context, bitmap, App.instance.saveDirectory)
+                            runOnUiThread {
+                                hideLoading()
+                                val toast = Toast.makeText(this@DoodleActivity, "保存成功~", Toast.LENGTH_SHORT)
+                                toast.show()
+                                finish()
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        hideLoading()
+                        showTip(binding.h, "保存失败！")
+                    }
+                }
+            }
+        )
+        doodleView?.setListener(this)
+        binding.d.addView(doodleView)
+    }
+
+    private fun initPaintControls() {
+        val activity = this
+        binding.j.setOnClickListener { v: View -> activity.onBrushToggled(activity, v) }
+        binding.m.setOnClickListener { v: View -> activity.onColorPickClicked(activity, v) }
+        binding.n.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // The seek bar value is offset by 10 so the size never drops below 10, and the
+                // label and the pen size always show the same number: progress 0 gives 10,
+                // progress 25 gives 35.
+                binding.p.text = (progress + 10).toString()
+                doodleView?.setSize((progress + 10).toFloat())
+            }
+        })
+    }
+
+    private fun onBrushToggled(activity: DoodleActivity, v: View) {
+        if (activity.selectedTemplate == -1) {
+            showHint(activity.binding.h, "请先选择模板！")
+            return
+        }
+        binding.j.isSelected = !binding.j.isSelected
+        if (binding.j.isSelected) {
+            // Brush and eraser can't both be on. Clicking the other toggle runs its own handler,
+            // which switches it off, hides its panel and calls setEditMode(true). This must happen
+            // before setEditMode(false) below so that the new mode wins.
+            if (binding.l.isSelected) {
+                binding.l.performClick()
+            }
+            doodleView?.setPen(DoodlePen.BRUSH)
+            // Both seek bars drive the same setSize, so the brush size is set again here.
+            // Otherwise the brush would keep the last eraser size.
+            doodleView?.setSize((binding.n.progress + 10).toFloat())
+            doodleView?.setEditMode(false)
+            binding.f.visibility = View.VISIBLE
+            binding.j.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimary))
+        } else {
+            doodleView?.setEditMode(true)
+            binding.f.visibility = View.GONE
+            binding.j.setColorFilter(0)
+        }
+    }
+
+    private fun onColorPickClicked(activity: DoodleActivity, v: View) {
+        ColorPickerDialog()
+            .setColor(penColor)
+            .setOnColorPickedListener { color: Int -> activity.onColorPicked(color) }
+            .show(supportFragmentManager, "pickerColor")
+    }
+
+    private fun onColorPicked(color: Int) {
+        // penColor is kept so that the picker reopens with it and a reloaded doodle view starts
+        // with it.
+        penColor = color
+        binding.m.setBackgroundColor(penColor)
+        doodleView?.setColor(DoodleColor(penColor))
+    }
+
+    private fun initEraserControls() {
+        val activity = this
+        binding.l.setOnClickListener { v: View -> activity.onEraserToggled(activity, v) }
+        binding.o.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                binding.q.text = (progress + 10).toString()
+                doodleView?.setSize((progress + 10).toFloat())
+            }
+        })
+    }
+
+    private fun onEraserToggled(activity: DoodleActivity, v: View) {
+        if (activity.selectedTemplate == -1) {
+            showHint(activity.binding.h, "请先选择模板！")
+            return
+        }
+        binding.l.isSelected = !binding.l.isSelected
+        if (binding.l.isSelected) {
+            // Same as the brush toggle: the brush is switched off through its own handler first,
+            // so this branch's setEditMode(false) and size are the ones that stay.
+            if (binding.j.isSelected) {
+                binding.j.performClick()
+            }
+            doodleView?.setPen(DoodlePen.ERASER)
+            doodleView?.setEditMode(false)
+            doodleView?.setShape(DoodleShape.HAND_WRITE)
+            doodleView?.setSize((binding.o.progress + 10).toFloat())
+            binding.g.visibility = View.VISIBLE
+            binding.l.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimary))
+        } else {
+            doodleView?.setEditMode(true)
+            binding.g.visibility = View.GONE
+            binding.l.setColorFilter(0)
+        }
+    }
+
+    private fun confirmTemplateSwitch(confirm: Boolean) {
+        val activity = this
+        if (confirm) {
+            QMUIDialog.a_2(this)
+                .B("当前有正在编辑的，是否确定切换？")
+                .c("取消") { dialog: QMUIDialog, _: Int -> dialog.dismiss() }
+                .c("确定") { dialog: QMUIDialog, _: Int ->
+                    dialog.dismiss()
+                    // Both flags are cleared before the reload, so the new image counts as not
+                    // started and saving is blocked until something is drawn.
+                    activity.selectedTemplate = activity.pendingTemplate
+                    activity.editingActive = false
+                    activity.drawingInProgress = false
+                    activity.loadImage()
+                }
+                .v()
+        } else {
+            loadImage()
+        }
+    }
+
+    override fun onDrawingChanged(isNotEmpty: Boolean) {
+        drawingInProgress = isNotEmpty
+    }
+
+    override fun onToolbarVisibilityChanged(hideToolbar: Boolean) {
+        if (hideToolbar) {
+            // The current visibility is checked first, so repeated callbacks with the same value
+            // don't redo the visibility changes.
+            if (binding.h.visibility != View.GONE) {
+                setToolbarVisibility(View.GONE)
+            }
+        } else {
+            if (binding.h.visibility != View.VISIBLE) {
+                setToolbarVisibility(View.VISIBLE)
+            }
+        }
+    }
+
+    override fun onEditingChanged(isEditing: Boolean) {
+        editingActive = isEditing
+    }
+
+    override fun initViews() {
+        val activity = this
+        binding.h.setOnClickListener { v: View -> activity.onBackClicked(activity, v) }
+        binding.i.setOnClickListener { v: View -> activity.onSaveClicked(activity, v) }
+        initialized = true
+        Log.d("asdsadas", templateNames.size.toString())
+        binding.k.visibility = View.GONE
+        // Passing false skips the confirm dialog and loads the "pos" image straight away for the
+        // starting template.
+        confirmTemplateSwitch(false)
+        initPaintControls()
+        binding.k.setOnClickListener { v: View -> activity.onTemplateClicked(activity, v) }
+        initEraserControls()
+        setAdContainer(binding.b, binding.c)
+
+    }
+
+
+    companion object {
+
+        /**
+         * A null context is ignored. The path travels as the "pos" extra that loadImage reads.
+         */
+        fun start(activity: Context?, path: String) {
+            if (activity != null) {
+                ActivityLauncher.startActivity(
+                    activity,
+                    DoodleActivity::class.java,
+                    "pos" to path
+                )
+            }
+        }
+    }
+}
