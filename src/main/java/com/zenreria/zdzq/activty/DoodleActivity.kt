@@ -31,7 +31,7 @@ import com.zenreria.zdzq.view.ColorPickerDialog
 import com.zenreria.zdzq.view.CustomDoodleView
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import launcher.ActivityLauncher
+import navigation.ActivityLauncher
 import utils.ImageSaver
 import utils.PermissionHelper
 import kotlin.concurrent.thread
@@ -67,7 +67,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
             "是否授权存储权限，用于文件保存",
             "DoodleActivity",
             {
-                activity.doodleView?.d()
+                activity.doodleView?.save()
             },
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
@@ -104,8 +104,8 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                 templateDialog!!.findViewById<QMUIAlphaImageButton>(R.id.qib_close)
             close!!.setOnClickListener { v: View? -> templateDialog!!.cancel() }
             mModelAdapter = ModelAdapter1()
-            mModelAdapter.R(templateNames)
-            mModelAdapter.V { _, _, position ->
+            mModelAdapter.setList(templateNames)
+            mModelAdapter.setOnItemClickListener { _, _, position ->
                 if (mModelAdapter.getCheckedPosition() != position) {
                     templateDialog!!.cancel()
                     // When there are strokes or editing is active, the choice is only parked in
@@ -326,10 +326,10 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
     private fun confirmTemplateSwitch(confirm: Boolean) {
         val activity = this
         if (confirm) {
-            QMUIDialog.a_2(this)
-                .B("当前有正在编辑的，是否确定切换？")
-                .c("取消") { dialog: QMUIDialog, _: Int -> dialog.dismiss() }
-                .c("确定") { dialog: QMUIDialog, _: Int ->
+            QMUIDialog.MessageDialogBuilder(this)
+                .setMessage("当前有正在编辑的，是否确定切换？")
+                .addAction("取消") { dialog: QMUIDialog, _: Int -> dialog.dismiss() }
+                .addAction("确定") { dialog: QMUIDialog, _: Int ->
                     dialog.dismiss()
                     // Both flags are cleared before the reload, so the new image counts as not
                     // started and saving is blocked until something is drawn.
@@ -338,7 +338,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                     activity.drawingInProgress = false
                     activity.loadImage()
                 }
-                .v()
+                .show()
         } else {
             loadImage()
         }
@@ -391,10 +391,10 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
          */
         fun start(activity: Context?, path: String) {
             if (activity != null) {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.start(
                     activity,
                     DoodleActivity::class.java,
-                    "pos" to path
+                    arrayOf("pos" to path)
                 )
             }
         }

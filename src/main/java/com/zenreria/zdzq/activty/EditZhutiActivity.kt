@@ -71,7 +71,7 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
     }
 
     override fun initView() {
-        mBinding.topBar.leftView.setOnClickListener { finish() }
+        mBinding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
         mBinding.topBar.setTitle("编辑选项")
 
         mBinding.btnSave.setOnClickListener { saveContent() }

@@ -57,7 +57,7 @@ class ZhuanPanActivity : AdActivity<ActivityZhuanPanBinding>() {
 
     override fun initView() {
         mBinding.topBar.setTitle("高校转盘")
-        mBinding.topBar.leftView.setOnClickListener(this::onBackClick)
+        mBinding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick)
 
         val contents: ArrayList<String> = ArrayList()
         val list = LitePal.where("title = ?", "转盘决定").find(ZhutiContent::class.java)!!

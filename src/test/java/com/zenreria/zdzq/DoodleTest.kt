@@ -1,0 +1,98 @@
+package com.zenreria.zdzq
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.zenreria.zdzq.activty.DoodleActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DoodleTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(): DoodleActivity {
+        val picture = File(app.cacheDir, "picture.png")
+        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        picture.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        DoodleActivity.start(app, picture.path)
+        val activity = Robolectric.buildActivity(DoodleActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { activity.binding.d.childCount == 1 && activity.binding.d.getChildAt(0).width > 0 }
+        return activity
+    }
+
+    /** A stroke across the middle of the doodle view. */
+    private fun stroke(activity: DoodleActivity) {
+        val doodle = activity.binding.d.getChildAt(0)
+        val y = doodle.height / 2f
+        val time = SystemClock.uptimeMillis()
+        doodle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, doodle.width * 0.1f, y, 0))
+        assertEquals(View.GONE, activity.binding.h.visibility)
+        doodle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, doodle.width * 0.9f, y, 0))
+        doodle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, doodle.width * 0.9f, y, 0))
+        assertEquals(View.VISIBLE, activity.binding.h.visibility)
+    }
+
+    private fun hintShown() = "您还未开始绘制！" in texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun strokeInThePickedColourIsSaved() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open()
+        val b = activity.binding
+        b.j.performClick()
+        assertEquals(View.VISIBLE, b.f.visibility)
+        b.n.progress = 20
+        assertEquals("30", b.p.text.toString())
+        b.m.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("pickerColor") as DialogFragment
+        (picker.requireView() as ViewGroup).getChildAt(2).performClick()
+        stroke(activity)
+        screenshot(activity.window.decorView, "doodle")
+
+        b.i.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals("保存成功~", ShadowToast.getTextOfLatestToast())
+        val saved = App.instance.saveDirectory.listFiles()!!.single()
+        val image = saved.inputStream().use { BitmapFactory.decodeStream(it) }
+        val pixels = IntArray(image.width * image.height)
+        image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        assertTrue(Color.RED in pixels)
+    }
+
+    @Test
+    fun saveWithNothingDrawnHints() {
+        val activity = open()
+        activity.binding.i.performClick()
+        assertTrue(hintShown())
+
+        activity.binding.j.performClick()
+        stroke(activity)
+        activity.binding.l.performClick()
+        assertFalse(activity.binding.j.isSelected)
+        activity.binding.o.progress = 40
+        stroke(activity)
+        ShadowDialog.reset()
+        activity.binding.i.performClick()
+        assertTrue(hintShown())
+        assertFalse(activity.isFinishing)
+    }
+}
