@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Starts the app as Android does: the manifest's launcher activity. It prints what the screen shows and saves target/start.png. */
 @RunWith(RobolectricTestRunner::class)
-class AppStart {
+class AppStartTest {
 
     @Test
     fun launcherShowsTheWheel() {
