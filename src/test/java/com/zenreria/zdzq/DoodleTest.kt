@@ -27,13 +27,15 @@ import java.io.File
 class DoodleTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun open(): DoodleActivity {
+    /** Opens the screen on a white picture; beforeLoad runs while the picture is still loading. */
+    private fun open(beforeLoad: (DoodleActivity) -> Unit = {}): DoodleActivity {
         val picture = File(app.cacheDir, "picture.png")
         val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         picture.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         DoodleActivity.start(app, picture.path)
         val activity = Robolectric.buildActivity(DoodleActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        beforeLoad(activity)
         waitFor { activity.binding.d.childCount == 1 && activity.binding.d.getChildAt(0).width > 0 }
         return activity
     }
@@ -55,11 +57,12 @@ class DoodleTest {
     @Test
     fun strokeInThePickedColourIsSaved() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = open()
+        val activity = open {
+            it.binding.j.performClick()
+            it.binding.n.progress = 20
+        }
         val b = activity.binding
-        b.j.performClick()
         assertEquals(View.VISIBLE, b.f.visibility)
-        b.n.progress = 20
         assertEquals("30", b.p.text.toString())
         b.m.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -68,6 +71,13 @@ class DoodleTest {
         stroke(activity)
         screenshot(activity.window.decorView, "doodle")
 
+        val folder = App.instance.saveDirectory
+        folder.deleteRecursively()
+        folder.createNewFile()
+        b.i.performClick()
+        waitFor { "保存失败！" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        assertFalse(activity.isFinishing)
+        folder.delete()
         b.i.performClick()
         waitFor { activity.isFinishing }
         assertEquals("保存成功~", ShadowToast.getTextOfLatestToast())

@@ -52,10 +52,11 @@ class WheelTest {
     @Test
     fun editReplacesTheOptionsAndRefusesOneLine() {
         store("旧选项1", "旧选项2")
-        val wheel = Robolectric.setupActivity(ZhuanPanActivity::class.java)
-        wheel.mBinding.btnEdit.performClick()
+        val wheel = Robolectric.buildActivity(ZhuanPanActivity::class.java).setup()
+        wheel.get().mBinding.btnEdit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(wheel).nextStartedActivity
+        val intent = shadowOf(wheel.get()).nextStartedActivity
+        wheel.pause().stop()
         val edit = Robolectric.buildActivity(EditZhutiActivity::class.java, intent).setup().get()
         assertEquals("旧选项1\n旧选项2\n", edit.mBinding.etContent.text.toString())
 
@@ -69,6 +70,10 @@ class WheelTest {
         edit.mBinding.btnSave.performClick()
         assertTrue(edit.isFinishing)
         assertEquals(options, stored())
+        wheel.restart().resume()
+        wheel.get().mBinding.btnStart.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView)[1] in options)
         val again = Robolectric.buildActivity(EditZhutiActivity::class.java, intent).setup().get()
         assertEquals(options.joinToString("\n", postfix = "\n"), again.mBinding.etContent.text.toString())
     }

@@ -166,10 +166,10 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                 override fun onReady(doodle: IDoodle?) {
                     println("onReady")
                     //设置画笔
-                    doodleView?.setPen(DoodlePen.BRUSH)
-                    doodleView?.setEditMode(true)
+                    doodleView?.setPen(if (binding.l.isSelected) DoodlePen.ERASER else DoodlePen.BRUSH)
+                    doodleView?.setEditMode(!binding.j.isSelected && !binding.l.isSelected)
                     doodleView?.setShape(DoodleShape.HAND_WRITE)
-                    doodleView?.setSize(10f)
+                    doodleView?.setSize(((if (binding.l.isSelected) binding.o else binding.n).progress + 10).toFloat())
                     doodleView?.setColor(DoodleColor(penColor))
                 }
 
@@ -190,12 +190,12 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                 }
 
                 private fun saveImage(bitmap: Bitmap?) {
-                    try {
-                        showProgress("正在保存...")
-                        // The file is written off the main thread. Hiding the progress, the toast
-                        // and finish() go back to the UI thread, and the screen closes after a
-                        // successful save.
-                        thread {
+                    showProgress("正在保存...")
+                    // The file is written off the main thread. Hiding the progress, the toast or
+                    // the failure tip, and finish() go back to the UI thread, and the screen
+                    // closes after a successful save.
+                    thread {
+                        try {
                             ImageSaver.saveImage(context, bitmap, App.instance.saveDirectory)
                             runOnUiThread {
                                 hideLoading()
@@ -203,11 +203,13 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                                 toast.show()
                                 finish()
                             }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            runOnUiThread {
+                                hideLoading()
+                                showTip(binding.h, "保存失败！")
+                            }
                         }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        hideLoading()
-                        showTip(binding.h, "保存失败！")
                     }
                 }
             }

@@ -17,7 +17,7 @@ class ZhuanPanActivity : AdActivity<ActivityZhuanPanBinding>() {
     private fun runAction() {
         when (action) {
             1 -> {
-                // This title must match the query in initView, or edits will not reach the wheel.
+                // This title must match the query in onResume, or edits will not reach the wheel.
                 EditZhutiActivity.start(mActivity, "转盘决定", true)
             }
 
@@ -59,6 +59,13 @@ class ZhuanPanActivity : AdActivity<ActivityZhuanPanBinding>() {
         mBinding.topBar.setTitle("高校转盘")
         mBinding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick)
 
+        mBinding.btnStart.setOnClickListener(this::onSpinClick)
+        mBinding.btnEdit.setOnClickListener(this::onEditClick)
+    }
+
+    // The options are read on every resume, so the wheel shows them as saved on return from editing.
+    override fun onResume() {
+        super.onResume()
         val contents: ArrayList<String> = ArrayList()
         val list = LitePal.where("title = ?", "转盘决定").find(ZhutiContent::class.java)!!
 
@@ -67,9 +74,6 @@ class ZhuanPanActivity : AdActivity<ActivityZhuanPanBinding>() {
             contents.add(item.content.trim())
         }
         mBinding.turntable.setItems(list.size, contents)
-
-        mBinding.btnStart.setOnClickListener(this::onSpinClick)
-        mBinding.btnEdit.setOnClickListener(this::onEditClick)
     }
 
     override fun onAdClosed() {

@@ -25,6 +25,7 @@ public class zxmodel extends LitePalSupport implements Serializable {
         this.title = title;
     }
     public zxmodel(String img, String title,String type) {
+        this.img = img;
         this.type = type;
         this.title = title;
     }
