@@ -36,20 +36,20 @@ class DoodleTest {
         DoodleActivity.start(app, picture.path)
         val activity = Robolectric.buildActivity(DoodleActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         beforeLoad(activity)
-        waitFor { activity.binding.d.childCount == 1 && activity.binding.d.getChildAt(0).width > 0 }
+        waitFor { activity.binding.doodleContainer.childCount == 1 && activity.binding.doodleContainer.getChildAt(0).width > 0 }
         return activity
     }
 
     /** A stroke across the middle of the doodle view. */
     private fun stroke(activity: DoodleActivity) {
-        val doodle = activity.binding.d.getChildAt(0)
+        val doodle = activity.binding.doodleContainer.getChildAt(0)
         val y = doodle.height / 2f
         val time = SystemClock.uptimeMillis()
         doodle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, doodle.width * 0.1f, y, 0))
-        assertEquals(View.GONE, activity.binding.h.visibility)
+        assertEquals(View.GONE, activity.binding.btnBack.visibility)
         doodle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, doodle.width * 0.9f, y, 0))
         doodle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, doodle.width * 0.9f, y, 0))
-        assertEquals(View.VISIBLE, activity.binding.h.visibility)
+        assertEquals(View.VISIBLE, activity.binding.btnBack.visibility)
     }
 
     private fun hintShown() = "您还未开始绘制！" in texts(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -58,13 +58,13 @@ class DoodleTest {
     fun strokeInThePickedColourIsSaved() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = open {
-            it.binding.j.performClick()
-            it.binding.n.progress = 20
+            it.binding.ivBrush.performClick()
+            it.binding.sbBrushSize.progress = 20
         }
         val b = activity.binding
-        assertEquals(View.VISIBLE, b.f.visibility)
-        assertEquals("30", b.p.text.toString())
-        b.m.performClick()
+        assertEquals(View.VISIBLE, b.brushPanel.visibility)
+        assertEquals("30", b.tvBrushSize.text.toString())
+        b.vColor.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val picker = activity.supportFragmentManager.findFragmentByTag("pickerColor") as DialogFragment
         (picker.requireView() as ViewGroup).getChildAt(2).performClick()
@@ -74,11 +74,11 @@ class DoodleTest {
         val folder = App.instance.saveDirectory
         folder.deleteRecursively()
         folder.createNewFile()
-        b.i.performClick()
+        b.btnSave.performClick()
         waitFor { "保存失败！" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
         assertFalse(activity.isFinishing)
         folder.delete()
-        b.i.performClick()
+        b.btnSave.performClick()
         waitFor { activity.isFinishing }
         assertEquals("保存成功~", ShadowToast.getTextOfLatestToast())
         val saved = App.instance.saveDirectory.listFiles()!!.single()
@@ -91,17 +91,17 @@ class DoodleTest {
     @Test
     fun saveWithNothingDrawnHints() {
         val activity = open()
-        activity.binding.i.performClick()
+        activity.binding.btnSave.performClick()
         assertTrue(hintShown())
 
-        activity.binding.j.performClick()
+        activity.binding.ivBrush.performClick()
         stroke(activity)
-        activity.binding.l.performClick()
-        assertFalse(activity.binding.j.isSelected)
-        activity.binding.o.progress = 40
+        activity.binding.ivEraser.performClick()
+        assertFalse(activity.binding.ivBrush.isSelected)
+        activity.binding.sbEraserSize.progress = 40
         stroke(activity)
         ShadowDialog.reset()
-        activity.binding.i.performClick()
+        activity.binding.btnSave.performClick()
         assertTrue(hintShown())
         assertFalse(activity.isFinishing)
     }

@@ -54,12 +54,12 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
 
     private fun onSaveClicked(activity: DoodleActivity, v: View) {
         if (activity.selectedTemplate == -1) {
-            showHint(activity.binding.h, "请先选择模板！")
+            showHint(activity.binding.btnBack, "请先选择模板！")
             return
         }
         // Both flags are fed only by onDrawingChanged and onEditingChanged from the doodle view.
         if (!activity.drawingInProgress && !activity.editingActive) {
-            showHint(activity.binding.h, "您还未开始绘制！")
+            showHint(activity.binding.btnBack, "您还未开始绘制！")
             return
         }
         PermissionHelper.requestPermission(
@@ -139,37 +139,37 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
      * 按 visibility 显示或隐藏控件
      */
     private fun setToolbarVisibility(visibility: Int) {
-        binding.h.visibility = visibility
-        binding.i.visibility = visibility
-        binding.e.visibility = visibility
+        binding.btnBack.visibility = visibility
+        binding.btnSave.visibility = visibility
+        binding.toolBar.visibility = visibility
         // On show, a toggle's panel comes back only if that toggle is still selected, so a panel
         // closed by its toggle stays closed. On hide, both panels go.
         if (visibility == View.VISIBLE) {
-            if (binding.j.isSelected) {
-                binding.f.visibility = visibility
+            if (binding.ivBrush.isSelected) {
+                binding.brushPanel.visibility = visibility
             }
-            if (binding.l.isSelected) {
-                binding.g.visibility = visibility
+            if (binding.ivEraser.isSelected) {
+                binding.eraserPanel.visibility = visibility
             }
         } else {
-            binding.f.visibility = visibility
-            binding.g.visibility = visibility
+            binding.brushPanel.visibility = visibility
+            binding.eraserPanel.visibility = visibility
         }
     }
 
     private fun setupDoodleView(srcBitmap: Bitmap) {
         // Only one doodle view is kept. Each template load replaces the previous one along with
         // its strokes.
-        binding.d.removeAllViews()
+        binding.doodleContainer.removeAllViews()
         doodleView = CustomDoodleView(
             this, srcBitmap, object : IDoodleListener {
                 override fun onReady(doodle: IDoodle?) {
                     println("onReady")
                     //设置画笔
-                    doodleView?.setPen(if (binding.l.isSelected) DoodlePen.ERASER else DoodlePen.BRUSH)
-                    doodleView?.setEditMode(!binding.j.isSelected && !binding.l.isSelected)
+                    doodleView?.setPen(if (binding.ivEraser.isSelected) DoodlePen.ERASER else DoodlePen.BRUSH)
+                    doodleView?.setEditMode(!binding.ivBrush.isSelected && !binding.ivEraser.isSelected)
                     doodleView?.setShape(DoodleShape.HAND_WRITE)
-                    doodleView?.setSize(((if (binding.l.isSelected) binding.o else binding.n).progress + 10).toFloat())
+                    doodleView?.setSize(((if (binding.ivEraser.isSelected) binding.sbEraserSize else binding.sbBrushSize).progress + 10).toFloat())
                     doodleView?.setColor(DoodleColor(penColor))
                 }
 
@@ -207,7 +207,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                             e.printStackTrace()
                             runOnUiThread {
                                 hideLoading()
-                                showTip(binding.h, "保存失败！")
+                                showTip(binding.btnBack, "保存失败！")
                             }
                         }
                     }
@@ -215,14 +215,14 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
             }
         )
         doodleView?.setListener(this)
-        binding.d.addView(doodleView)
+        binding.doodleContainer.addView(doodleView)
     }
 
     private fun initPaintControls() {
         val activity = this
-        binding.j.setOnClickListener { v: View -> activity.onBrushToggled(activity, v) }
-        binding.m.setOnClickListener { v: View -> activity.onColorPickClicked(activity, v) }
-        binding.n.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.ivBrush.setOnClickListener { v: View -> activity.onBrushToggled(activity, v) }
+        binding.vColor.setOnClickListener { v: View -> activity.onColorPickClicked(activity, v) }
+        binding.sbBrushSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
@@ -235,7 +235,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                 // The seek bar value is offset by 10 so the size never drops below 10, and the
                 // label and the pen size always show the same number: progress 0 gives 10,
                 // progress 25 gives 35.
-                binding.p.text = (progress + 10).toString()
+                binding.tvBrushSize.text = (progress + 10).toString()
                 doodleView?.setSize((progress + 10).toFloat())
             }
         })
@@ -243,28 +243,28 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
 
     private fun onBrushToggled(activity: DoodleActivity, v: View) {
         if (activity.selectedTemplate == -1) {
-            showHint(activity.binding.h, "请先选择模板！")
+            showHint(activity.binding.btnBack, "请先选择模板！")
             return
         }
-        binding.j.isSelected = !binding.j.isSelected
-        if (binding.j.isSelected) {
+        binding.ivBrush.isSelected = !binding.ivBrush.isSelected
+        if (binding.ivBrush.isSelected) {
             // Brush and eraser can't both be on. Clicking the other toggle runs its own handler,
             // which switches it off, hides its panel and calls setEditMode(true). This must happen
             // before setEditMode(false) below so that the new mode wins.
-            if (binding.l.isSelected) {
-                binding.l.performClick()
+            if (binding.ivEraser.isSelected) {
+                binding.ivEraser.performClick()
             }
             doodleView?.setPen(DoodlePen.BRUSH)
             // Both seek bars drive the same setSize, so the brush size is set again here.
             // Otherwise the brush would keep the last eraser size.
-            doodleView?.setSize((binding.n.progress + 10).toFloat())
+            doodleView?.setSize((binding.sbBrushSize.progress + 10).toFloat())
             doodleView?.setEditMode(false)
-            binding.f.visibility = View.VISIBLE
-            binding.j.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimary))
+            binding.brushPanel.visibility = View.VISIBLE
+            binding.ivBrush.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimary))
         } else {
             doodleView?.setEditMode(true)
-            binding.f.visibility = View.GONE
-            binding.j.setColorFilter(0)
+            binding.brushPanel.visibility = View.GONE
+            binding.ivBrush.setColorFilter(0)
         }
     }
 
@@ -279,14 +279,14 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
         // penColor is kept so that the picker reopens with it and a reloaded doodle view starts
         // with it.
         penColor = color
-        binding.m.setBackgroundColor(penColor)
+        binding.vColor.setBackgroundColor(penColor)
         doodleView?.setColor(DoodleColor(penColor))
     }
 
     private fun initEraserControls() {
         val activity = this
-        binding.l.setOnClickListener { v: View -> activity.onEraserToggled(activity, v) }
-        binding.o.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.ivEraser.setOnClickListener { v: View -> activity.onEraserToggled(activity, v) }
+        binding.sbEraserSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
@@ -294,7 +294,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
             }
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                binding.q.text = (progress + 10).toString()
+                binding.tvEraserSize.text = (progress + 10).toString()
                 doodleView?.setSize((progress + 10).toFloat())
             }
         })
@@ -302,26 +302,26 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
 
     private fun onEraserToggled(activity: DoodleActivity, v: View) {
         if (activity.selectedTemplate == -1) {
-            showHint(activity.binding.h, "请先选择模板！")
+            showHint(activity.binding.btnBack, "请先选择模板！")
             return
         }
-        binding.l.isSelected = !binding.l.isSelected
-        if (binding.l.isSelected) {
+        binding.ivEraser.isSelected = !binding.ivEraser.isSelected
+        if (binding.ivEraser.isSelected) {
             // Same as the brush toggle: the brush is switched off through its own handler first,
             // so this branch's setEditMode(false) and size are the ones that stay.
-            if (binding.j.isSelected) {
-                binding.j.performClick()
+            if (binding.ivBrush.isSelected) {
+                binding.ivBrush.performClick()
             }
             doodleView?.setPen(DoodlePen.ERASER)
             doodleView?.setEditMode(false)
             doodleView?.setShape(DoodleShape.HAND_WRITE)
-            doodleView?.setSize((binding.o.progress + 10).toFloat())
-            binding.g.visibility = View.VISIBLE
-            binding.l.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimary))
+            doodleView?.setSize((binding.sbEraserSize.progress + 10).toFloat())
+            binding.eraserPanel.visibility = View.VISIBLE
+            binding.ivEraser.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimary))
         } else {
             doodleView?.setEditMode(true)
-            binding.g.visibility = View.GONE
-            binding.l.setColorFilter(0)
+            binding.eraserPanel.visibility = View.GONE
+            binding.ivEraser.setColorFilter(0)
         }
     }
 
@@ -354,11 +354,11 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
         if (hideToolbar) {
             // The current visibility is checked first, so repeated callbacks with the same value
             // don't redo the visibility changes.
-            if (binding.h.visibility != View.GONE) {
+            if (binding.btnBack.visibility != View.GONE) {
                 setToolbarVisibility(View.GONE)
             }
         } else {
-            if (binding.h.visibility != View.VISIBLE) {
+            if (binding.btnBack.visibility != View.VISIBLE) {
                 setToolbarVisibility(View.VISIBLE)
             }
         }
@@ -370,18 +370,18 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
 
     override fun initViews() {
         val activity = this
-        binding.h.setOnClickListener { v: View -> activity.onBackClicked(activity, v) }
-        binding.i.setOnClickListener { v: View -> activity.onSaveClicked(activity, v) }
+        binding.btnBack.setOnClickListener { v: View -> activity.onBackClicked(activity, v) }
+        binding.btnSave.setOnClickListener { v: View -> activity.onSaveClicked(activity, v) }
         initialized = true
         Log.d("asdsadas", templateNames.size.toString())
-        binding.k.visibility = View.GONE
+        binding.btnTemplate.visibility = View.GONE
         // Passing false skips the confirm dialog and loads the "pos" image straight away for the
         // starting template.
         confirmTemplateSwitch(false)
         initPaintControls()
-        binding.k.setOnClickListener { v: View -> activity.onTemplateClicked(activity, v) }
+        binding.btnTemplate.setOnClickListener { v: View -> activity.onTemplateClicked(activity, v) }
         initEraserControls()
-        setAdContainer(binding.b, binding.c)
+        setAdContainer(binding.adContainerTop, binding.adContainerBottom)
 
     }
 

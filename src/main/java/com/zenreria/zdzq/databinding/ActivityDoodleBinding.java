@@ -21,75 +21,78 @@ public final class ActivityDoodleBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout b;
+  public final FrameLayout adContainerTop;
 
   @NonNull
-  public final FrameLayout c;
+  public final FrameLayout adContainerBottom;
 
   @NonNull
-  public final FrameLayout d;
+  public final FrameLayout doodleContainer;
 
   @NonNull
-  public final LinearLayout e;
+  public final LinearLayout toolBar;
 
   @NonNull
-  public final LinearLayout f;
+  public final LinearLayout brushPanel;
 
   @NonNull
-  public final LinearLayout g;
+  public final LinearLayout eraserPanel;
 
   @NonNull
-  public final TextView h;
+  public final TextView btnBack;
 
   @NonNull
-  public final TextView i;
+  public final TextView btnSave;
 
   @NonNull
-  public final ImageView j;
+  public final ImageView ivBrush;
 
   @NonNull
-  public final TextView k;
+  public final TextView btnTemplate;
 
   @NonNull
-  public final ImageView l;
+  public final ImageView ivEraser;
 
   @NonNull
-  public final View m;
+  public final View vColor;
 
   @NonNull
-  public final SeekBar n;
+  public final SeekBar sbBrushSize;
 
   @NonNull
-  public final SeekBar o;
+  public final SeekBar sbEraserSize;
 
   @NonNull
-  public final TextView p;
+  public final TextView tvBrushSize;
 
   @NonNull
-  public final TextView q;
+  public final TextView tvEraserSize;
 
-  private ActivityDoodleBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout b,
-      @NonNull FrameLayout c, @NonNull FrameLayout d, @NonNull LinearLayout e,
-      @NonNull LinearLayout f, @NonNull LinearLayout g, @NonNull TextView h, @NonNull TextView i,
-      @NonNull ImageView j, @NonNull TextView k, @NonNull ImageView l, @NonNull View m,
-      @NonNull SeekBar n, @NonNull SeekBar o, @NonNull TextView p, @NonNull TextView q) {
+  private ActivityDoodleBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout adContainerTop, @NonNull FrameLayout adContainerBottom,
+      @NonNull FrameLayout doodleContainer, @NonNull LinearLayout toolBar,
+      @NonNull LinearLayout brushPanel, @NonNull LinearLayout eraserPanel,
+      @NonNull TextView btnBack, @NonNull TextView btnSave, @NonNull ImageView ivBrush,
+      @NonNull TextView btnTemplate, @NonNull ImageView ivEraser, @NonNull View vColor,
+      @NonNull SeekBar sbBrushSize, @NonNull SeekBar sbEraserSize, @NonNull TextView tvBrushSize,
+      @NonNull TextView tvEraserSize) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
+    this.adContainerTop = adContainerTop;
+    this.adContainerBottom = adContainerBottom;
+    this.doodleContainer = doodleContainer;
+    this.toolBar = toolBar;
+    this.brushPanel = brushPanel;
+    this.eraserPanel = eraserPanel;
+    this.btnBack = btnBack;
+    this.btnSave = btnSave;
+    this.ivBrush = ivBrush;
+    this.btnTemplate = btnTemplate;
+    this.ivEraser = ivEraser;
+    this.vColor = vColor;
+    this.sbBrushSize = sbBrushSize;
+    this.sbEraserSize = sbEraserSize;
+    this.tvBrushSize = tvBrushSize;
+    this.tvEraserSize = tvEraserSize;
   }
 
   @Override
@@ -117,104 +120,106 @@ public final class ActivityDoodleBinding implements ViewBinding {
   public static ActivityDoodleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.b;
-      FrameLayout b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      id = R.id.adContainerTop;
+      FrameLayout adContainerTop = ViewBindings.findChildViewById(rootView, id);
+      if (adContainerTop == null) {
         break missingId;
       }
 
-      id = R.id.c;
-      FrameLayout c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      id = R.id.adContainerBottom;
+      FrameLayout adContainerBottom = ViewBindings.findChildViewById(rootView, id);
+      if (adContainerBottom == null) {
         break missingId;
       }
 
-      id = R.id.d;
-      FrameLayout d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      id = R.id.doodleContainer;
+      FrameLayout doodleContainer = ViewBindings.findChildViewById(rootView, id);
+      if (doodleContainer == null) {
         break missingId;
       }
 
-      id = R.id.e;
-      LinearLayout e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      id = R.id.toolBar;
+      LinearLayout toolBar = ViewBindings.findChildViewById(rootView, id);
+      if (toolBar == null) {
         break missingId;
       }
 
-      id = R.id.f;
-      LinearLayout f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      id = R.id.brushPanel;
+      LinearLayout brushPanel = ViewBindings.findChildViewById(rootView, id);
+      if (brushPanel == null) {
         break missingId;
       }
 
-      id = R.id.g;
-      LinearLayout g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      id = R.id.eraserPanel;
+      LinearLayout eraserPanel = ViewBindings.findChildViewById(rootView, id);
+      if (eraserPanel == null) {
         break missingId;
       }
 
-      id = R.id.h;
-      TextView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      id = R.id.btnBack;
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.i;
-      TextView i = ViewBindings.findChildViewById(rootView, id);
-      if (i == null) {
+      id = R.id.btnSave;
+      TextView btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id.j;
-      ImageView j = ViewBindings.findChildViewById(rootView, id);
-      if (j == null) {
+      id = R.id.ivBrush;
+      ImageView ivBrush = ViewBindings.findChildViewById(rootView, id);
+      if (ivBrush == null) {
         break missingId;
       }
 
-      id = R.id.k;
-      TextView k = ViewBindings.findChildViewById(rootView, id);
-      if (k == null) {
+      id = R.id.btnTemplate;
+      TextView btnTemplate = ViewBindings.findChildViewById(rootView, id);
+      if (btnTemplate == null) {
         break missingId;
       }
 
-      id = R.id.l;
-      ImageView l = ViewBindings.findChildViewById(rootView, id);
-      if (l == null) {
+      id = R.id.ivEraser;
+      ImageView ivEraser = ViewBindings.findChildViewById(rootView, id);
+      if (ivEraser == null) {
         break missingId;
       }
 
-      id = R.id.m;
-      View m = ViewBindings.findChildViewById(rootView, id);
-      if (m == null) {
+      id = R.id.vColor;
+      View vColor = ViewBindings.findChildViewById(rootView, id);
+      if (vColor == null) {
         break missingId;
       }
 
-      id = R.id.n;
-      SeekBar n = ViewBindings.findChildViewById(rootView, id);
-      if (n == null) {
+      id = R.id.sbBrushSize;
+      SeekBar sbBrushSize = ViewBindings.findChildViewById(rootView, id);
+      if (sbBrushSize == null) {
         break missingId;
       }
 
-      id = R.id.o;
-      SeekBar o = ViewBindings.findChildViewById(rootView, id);
-      if (o == null) {
+      id = R.id.sbEraserSize;
+      SeekBar sbEraserSize = ViewBindings.findChildViewById(rootView, id);
+      if (sbEraserSize == null) {
         break missingId;
       }
 
-      id = R.id.p;
-      TextView p = ViewBindings.findChildViewById(rootView, id);
-      if (p == null) {
+      id = R.id.tvBrushSize;
+      TextView tvBrushSize = ViewBindings.findChildViewById(rootView, id);
+      if (tvBrushSize == null) {
         break missingId;
       }
 
-      id = R.id.q;
-      TextView q = ViewBindings.findChildViewById(rootView, id);
-      if (q == null) {
+      id = R.id.tvEraserSize;
+      TextView tvEraserSize = ViewBindings.findChildViewById(rootView, id);
+      if (tvEraserSize == null) {
         break missingId;
       }
 
-      return new ActivityDoodleBinding((FrameLayout) rootView, b, c, d, e, f, g, h, i, j, k, l, m,
-          n, o, p, q);
+      return new ActivityDoodleBinding((FrameLayout) rootView, adContainerTop,
+          adContainerBottom, doodleContainer, toolBar, brushPanel, eraserPanel, btnBack, btnSave,
+          ivBrush, btnTemplate, ivEraser, vColor, sbBrushSize, sbEraserSize, tvBrushSize,
+          tvEraserSize);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
