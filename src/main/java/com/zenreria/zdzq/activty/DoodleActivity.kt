@@ -121,8 +121,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                 }
             }
             val listModel = templateDialog!!.findViewById<RecyclerView>(R.id.recycler_model)
-            val layoutManager = GridLayoutManager(this, 3)
-            listModel!!.setLayoutManager(layoutManager)
+            listModel!!.setLayoutManager(GridLayoutManager(this, 3))
             listModel.setAdapter(mModelAdapter)
             (listModel.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             mModelAdapter.setCheckedPosition(selectedTemplate)
@@ -199,8 +198,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                             ImageSaver.saveImage(context, bitmap, App.instance.saveDirectory)
                             runOnUiThread {
                                 hideLoading()
-                                val toast = Toast.makeText(this@DoodleActivity, "保存成功~", Toast.LENGTH_SHORT)
-                                toast.show()
+                                Toast.makeText(this@DoodleActivity, "保存成功~", Toast.LENGTH_SHORT).show()
                                 finish()
                             }
                         } catch (e: Exception) {
@@ -219,9 +217,8 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
     }
 
     private fun initPaintControls() {
-        val activity = this
-        binding.ivBrush.setOnClickListener { v: View -> activity.onBrushToggled(activity, v) }
-        binding.vColor.setOnClickListener { v: View -> activity.onColorPickClicked(activity, v) }
+        binding.ivBrush.setOnClickListener { v: View -> onBrushToggled(this, v) }
+        binding.vColor.setOnClickListener { v: View -> onColorPickClicked(this, v) }
         binding.sbBrushSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
@@ -284,8 +281,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
     }
 
     private fun initEraserControls() {
-        val activity = this
-        binding.ivEraser.setOnClickListener { v: View -> activity.onEraserToggled(activity, v) }
+        binding.ivEraser.setOnClickListener { v: View -> onEraserToggled(this, v) }
         binding.sbEraserSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
@@ -326,7 +322,6 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
     }
 
     private fun confirmTemplateSwitch(confirm: Boolean) {
-        val activity = this
         if (confirm) {
             QMUIDialog.MessageDialogBuilder(this)
                 .setMessage("当前有正在编辑的，是否确定切换？")
@@ -335,10 +330,10 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
                     dialog.dismiss()
                     // Both flags are cleared before the reload, so the new image counts as not
                     // started and saving is blocked until something is drawn.
-                    activity.selectedTemplate = activity.pendingTemplate
-                    activity.editingActive = false
-                    activity.drawingInProgress = false
-                    activity.loadImage()
+                    selectedTemplate = pendingTemplate
+                    editingActive = false
+                    drawingInProgress = false
+                    loadImage()
                 }
                 .show()
         } else {
@@ -369,17 +364,16 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Lis
     }
 
     override fun initViews() {
-        val activity = this
-        binding.btnBack.setOnClickListener { v: View -> activity.onBackClicked(activity, v) }
-        binding.btnSave.setOnClickListener { v: View -> activity.onSaveClicked(activity, v) }
+        binding.btnBack.setOnClickListener { v: View -> onBackClicked(this, v) }
+        binding.btnSave.setOnClickListener { v: View -> onSaveClicked(this, v) }
         initialized = true
-        Log.d("asdsadas", templateNames.size.toString())
+        Log.d("DoodleActivity", templateNames.size.toString())
         binding.btnTemplate.visibility = View.GONE
         // Passing false skips the confirm dialog and loads the "pos" image straight away for the
         // starting template.
         confirmTemplateSwitch(false)
         initPaintControls()
-        binding.btnTemplate.setOnClickListener { v: View -> activity.onTemplateClicked(activity, v) }
+        binding.btnTemplate.setOnClickListener { v: View -> onTemplateClicked(this, v) }
         initEraserControls()
         setAdContainer(binding.adContainerTop, binding.adContainerBottom)
 
