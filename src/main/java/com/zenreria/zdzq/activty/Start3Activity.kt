@@ -9,7 +9,7 @@ import com.zenreria.zdzq.databinding.ActivityStart3Binding
 import com.zenreria.zdzq.entity.zxmodel
 import navigation.ActivityLauncher
 import org.litepal.LitePal
-import util.toBitData
+import util.toNextIds
 import java.util.Random
 
 class Start3Activity : AdActivity<ActivityStart3Binding>() {
@@ -24,23 +24,21 @@ class Start3Activity : AdActivity<ActivityStart3Binding>() {
 
     private var position = 0
     lateinit var data: zxmodel
-    private var dec = false
+    private var lastStage = false
 
     override fun initView() {
-        data = zxmodel()
-
         position = intent.getIntExtra("position", 0)
-        // toBitData turns the dec field of the record with this id into candidate ids. An empty
+        // toNextIds turns the dec field of the record with this id into candidate ids. An empty
         // result makes nextInt(0) throw.
-        val toBitData = toBitData(LitePal.find(zxmodel::class.java, position.toLong()).dec)
-        val random = toBitData[Random().nextInt(toBitData.size)]
+        val nextIds = toNextIds(LitePal.find(zxmodel::class.java, position.toLong()).dec)
+        val nextId = nextIds[Random().nextInt(nextIds.size)]
         // The position extra is a record id, not a list index, because the next stage is started
         // with data.id.
-        data = LitePal.find(zxmodel::class.java, random.toLong())
+        data = LitePal.find(zxmodel::class.java, nextId.toLong())
 
         // "0" marks the last stage of the journey
         if (data.dec.equals("0")) {
-            dec = true
+            lastStage = true
             mBinding.ivNext.setImageResource(R.mipmap.de2_end)
         }
 
@@ -49,14 +47,13 @@ class Start3Activity : AdActivity<ActivityStart3Binding>() {
         mBinding.tvTitle.text = data.title
 
         mBinding.ivNext.setOnClickListener {
-            if (dec) {
-                val toast: Toast = Toast.makeText(this, "您的校园历程已走完", Toast.LENGTH_SHORT)
-                toast.show()
+            if (lastStage) {
+                Toast.makeText(this, "您的校园历程已走完", Toast.LENGTH_SHORT).show()
                 finish()
             } else {
                 // Finishing first means each next stage replaces this one on the back stack.
                 finish()
-                start(mActivity, data.id.toString().toInt(), 1)
+                start(mActivity, data.id.toInt(), 1)
             }
         }
     }
