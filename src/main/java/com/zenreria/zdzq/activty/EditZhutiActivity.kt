@@ -39,7 +39,7 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
         }
 
         // All rows of one save share this timestamp as their ztSysId.
-        val column = System.currentTimeMillis()
+        val ztSysId = System.currentTimeMillis()
 
         // Saving replaces the whole list for this title instead of appending to it.
         LitePal.deleteAll(ZhutiContent::class.java, "title = ?", title)
@@ -48,7 +48,7 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
             if (content.isNotEmpty()) {
                 val item = ZhutiContent()
                 item.content = content
-                item.ztSysId = column
+                item.ztSysId = ztSysId
                 item.title = title
                 item.save()
             }
@@ -60,10 +60,9 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
 
     private fun loadContent() {
         var text = ""
-        val where = LitePal.where("title = ?", title)
 
         // The trailing newline this adds is removed by trim() on save.
-        for (content in where.find(ZhutiContent::class.java)!!) {
+        for (content in LitePal.where("title = ?", title).find(ZhutiContent::class.java)!!) {
             text += "${content.content}\n"
         }
 
