@@ -12,9 +12,9 @@ import org.litepal.LitePal
 class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
 
     companion object Launcher {
-        fun start(context: Context, title: String, isIntnt: Boolean) {
-            // The edit flag is always true here; only the title and isIntnt vary per caller.
-            ActivityLauncher.start(context, EditZhutiActivity::class.java, arrayOf("title" to title, "isEdit" to true, "isintnt" to isIntnt))
+        fun start(context: Context, title: String, fromIntent: Boolean) {
+            // The edit flag is always true here; only the title and fromIntent vary per caller.
+            ActivityLauncher.start(context, EditZhutiActivity::class.java, arrayOf("title" to title, "isEdit" to true, "isintnt" to fromIntent))
         }
     }
 
